@@ -58,7 +58,6 @@ public class MainActivity extends XnRetroActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		LinearLayout layout = (LinearLayout) findViewById(R.id.layoutAd);
 	}
 
 	@Override

@@ -26,7 +26,6 @@ public class ViewActivity extends com.pellevan.XnRetroBase.ViewActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		LinearLayout layout = (LinearLayout) findViewById(R.id.layoutAd);
 	}
 
 	@Override
