@@ -40,7 +40,7 @@ public class MainActivity extends XnRetroActivity {
 		AdView adView = null;
 		// Banner only for non-pro builds on API 9 through 13; it is added to R.id.layoutAd rather
 		// than to ll, and null is returned otherwise.
-		if (!Config.isPro && (Build.VERSION.SDK_INT > 8)
+		if (!Config.isPro && (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO)
 				&& (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH)) {
 			adView = new AdView(this);
 			adView.setAdUnitId("YOUR_MAIN_AD_UNIT_ID");

@@ -38,7 +38,7 @@ public class ViewActivity extends com.pellevan.XnRetroBase.ViewActivity {
 		AdView adView = null;
 		// Banner only for non-pro builds on API 12 and above, added to the passed layout;
 		// otherwise null is returned.
-		if (!Config.isPro && (Build.VERSION.SDK_INT > 11)) {
+		if (!Config.isPro && (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB)) {
 			adView = new AdView(this);
 			adView.setAdUnitId("YOUR_VIEW_AD_UNIT_ID");
 			adView.setAdSize(AdSize.BANNER);
